@@ -25,7 +25,7 @@ public final class build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         $ownCallSiteArray[0].callCurrent(this, "com.examplecoder.cutiehacksproject2020");
         $ownCallSiteArray[1].callCurrent(this, 21);
@@ -36,7 +36,7 @@ public final class build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1$_closure3 exten
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

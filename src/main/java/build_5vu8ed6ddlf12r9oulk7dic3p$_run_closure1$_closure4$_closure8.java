@@ -25,14 +25,14 @@ public final class build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1$_closure4$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         $ownCallSiteArray[0].callCurrent(this, false);
         return $ownCallSiteArray[1].callCurrent(this, $ownCallSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

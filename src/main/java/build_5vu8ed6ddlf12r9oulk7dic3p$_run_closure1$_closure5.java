@@ -25,13 +25,13 @@ public final class build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1$_closure5 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         return $ownCallSiteArray[0].callCurrent(this, true);
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

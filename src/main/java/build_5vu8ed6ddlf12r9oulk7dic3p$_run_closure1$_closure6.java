@@ -26,14 +26,14 @@ public final class build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1$_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         $ownCallSiteArray[0].callCurrent(this, $ownCallSiteArray[1].callGetProperty(JavaVersion.class));
         return $ownCallSiteArray[2].callCurrent(this, $ownCallSiteArray[3].callGetProperty(JavaVersion.class));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

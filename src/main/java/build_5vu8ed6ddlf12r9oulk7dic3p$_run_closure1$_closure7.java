@@ -24,7 +24,7 @@ public final class build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Object val = "1.8";
 ScriptBytecodeAdapter.setGroovyObjectProperty(val, build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1$_closure7.class, this, "jvmTarget");
@@ -32,7 +32,7 @@ return val;
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -25,7 +25,7 @@ public final class build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         $ownCallSiteArray[0].callCurrent(this, 30);
         $ownCallSiteArray[1].callCurrent(this, "30.0.2");
@@ -37,7 +37,7 @@ public final class build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1 extends Closure
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

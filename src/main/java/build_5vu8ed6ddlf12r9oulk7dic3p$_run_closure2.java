@@ -26,7 +26,7 @@ public final class build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         $ownCallSiteArray[0].callCurrent(this, new GStringImpl(new Object[] { $ownCallSiteArray[1].callGroovyObjectGetProperty(this) }, new String[] { "org.jetbrains.kotlin:kotlin-stdlib:", "" }));
         $ownCallSiteArray[2].callCurrent(this, "androidx.core:core-ktx:1.3.2");
@@ -54,7 +54,7 @@ Object material_version = "1.1.0";
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -2,6 +2,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -24,10 +25,14 @@ public class build_5vu8ed6ddlf12r9oulk7dic3p extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
+        try {
         // The android block runs before dependencies; run() returns the dependencies call's
         // result.
         $ownCallSiteArray[0].callCurrent(this, new build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1(this, this));
         return $ownCallSiteArray[1].callCurrent(this, new build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
