@@ -47,9 +47,9 @@ return val;
         
     }
 
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] $local$callSiteArray = new String[0];
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1$_closure7.class,$local$callSiteArray);
+        return new CallSiteArray(build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1$_closure7.class,$local$callSiteArray);
     }
 
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -59,10 +59,10 @@ return val;
             $local$callArray =$instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference($local$callArray);
         }
-        return ((org.codehaus.groovy.runtime.callsite.CallSiteArray)$local$callArray).array;
+        return ((CallSiteArray)$local$callArray).array;
     }
 
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray $local$callArray =$createCallSiteArray();
         Instrumented.groovyCallSites($local$callArray);
         return $local$callArray;

@@ -62,23 +62,23 @@ public final class build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1 extends Closure
         $local$callSiteArray[6] = "kotlinOptions";
     }
 
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] $local$callSiteArray = new String[7];
         $createCallSiteArray_1($local$callSiteArray);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1.class,$local$callSiteArray);
+        return new CallSiteArray(build_5vu8ed6ddlf12r9oulk7dic3p$_run_closure1.class,$local$callSiteArray);
     }
 
     private static java.lang.ref.SoftReference $callSiteArray;
-    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         Object $local$callArray =null;
         if ($callSiteArray == null || ($local$callArray =($callSiteArray.get())) == null) {
             $local$callArray =$instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference($local$callArray);
         }
-        return ((org.codehaus.groovy.runtime.callsite.CallSiteArray)$local$callArray).array;
+        return ((CallSiteArray)$local$callArray).array;
     }
 
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray $local$callArray =$createCallSiteArray();
         Instrumented.groovyCallSites($local$callArray);
         return $local$callArray;

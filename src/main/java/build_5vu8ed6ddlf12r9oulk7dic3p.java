@@ -53,15 +53,15 @@ public class build_5vu8ed6ddlf12r9oulk7dic3p extends ProjectScript implements Sc
         $local$callSiteArray[1] = "dependencies";
     }
 
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         // Size must equal the number of names filled in below.
         String[] $local$callSiteArray = new String[2];
         $createCallSiteArray_1($local$callSiteArray);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_5vu8ed6ddlf12r9oulk7dic3p.class,$local$callSiteArray);
+        return new CallSiteArray(build_5vu8ed6ddlf12r9oulk7dic3p.class,$local$callSiteArray);
     }
 
     private static java.lang.ref.SoftReference $callSiteArray;
-    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         Object $local$callArray =null;
         // The array sits behind a soft reference, so it can be cleared under memory pressure; both
         // a missing reference and a cleared one lead to a rebuild.
@@ -71,10 +71,10 @@ public class build_5vu8ed6ddlf12r9oulk7dic3p extends ProjectScript implements Sc
             $local$callArray =$instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference($local$callArray);
         }
-        return ((org.codehaus.groovy.runtime.callsite.CallSiteArray)$local$callArray).array;
+        return ((CallSiteArray)$local$callArray).array;
     }
 
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray $local$callArray =$createCallSiteArray();
         Instrumented.groovyCallSites($local$callArray);
         return $local$callArray;
